@@ -30,8 +30,7 @@ public class  FirewallService
 		{
 			Ips.put(ip, 1);
 		}else{
-			int i = Ips.get(ip)+1;
-			Ips.put(ip, i);
+			Ips.put(ip, Ips.get(ip)+1);
 		}
 	}
 
