@@ -19,8 +19,8 @@ public enum CustomMessageId {
 
 	/**
 	 * MEMORY_INFO through MEMORY_INFO9 draw one box of lines through their "+" and "|" prefixes.
-	 * MEMORY_INFO takes no argument and each numbered entry takes one, so changing a prefix here
-	 * changes the box's layout.
+	 * MEMORY_INFO and MEMORY_INFO2 take no argument and each other entry takes one, so changing a
+	 * prefix here changes the box's layout.
 	 */
 	MEMORY_INFO("+----"),
 	MEMORY_INFO1("| Global Memory Informations at %s"),
@@ -634,8 +634,8 @@ public enum CustomMessageId {
 	SKILL_MOTION_TIME5("change client skill templates!"),
 
 	/**
-	 * SKILL_MOTION_TIME6 and SKILL_MOTION_TIME7 differ only in the count of leading %s, one versus
-	 * two, before the %d. Both have four placeholders in the pattern.
+	 * SKILL_MOTION_TIME6 and SKILL_MOTION_TIME7 differ only in the count of leading %s, two versus
+	 * three, before the %d, so they have four and five placeholders.
 	 */
 	SKILL_MOTION_TIME6("%s %s %d %s!"),
 
@@ -816,7 +816,7 @@ public enum CustomMessageId {
 	private String fallbackMessage;
 
 	/**
-	 * Constructs &lt;tt&gt;CustomMessageId&lt;/tt&gt; with given fallback message.
+	 * Constructs {@code CustomMessageId} with given fallback message.
 	 *
 	 * @param fallbackMessage
 	 * 	Fallback message that used, if no translation found.
